@@ -1,0 +1,10 @@
+package net.mcreator.etadfinem;
+
+public class MCreatorStaff3recipe extends etadfinem.ModElement {
+
+public MCreatorStaff3recipe(etadfinem instance) {
+		super(instance);		
+		 
+	}
+	
+}
