@@ -169,6 +169,11 @@ public static class EntityCustom extends EntityAnimal {
 		(int) (1)).func_77973_b(), 1);
 	}
 
+	@Override
+	public boolean func_82171_bF() {
+		return true;
+	}
+
 	// a steering rider controls the movement, otherwise normal movement applies
 	@Override
 	public void func_191986_a(float strafe, float vertical, float forward) {

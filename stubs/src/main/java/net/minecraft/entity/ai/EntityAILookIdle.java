@@ -1,0 +1,9 @@
+// Stands in for the host's EntityAILookIdle (Minecraft 1.12.2), with only what the mod, its tests and the loader use.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public EntityAILookIdle(EntityLiving entity) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the host's FMLPreInitializationEvent (Forge 1.12.2), with only what the mod, its tests and the loader use.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

@@ -1,0 +1,14 @@
+// Stands in for the host's EntityRegistry (Forge 1.12.2), with only what the mod, its tests and the loader use.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.world.biome.Biome;
+
+public class EntityRegistry {
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weight, int min, int max, EnumCreatureType type,
+			Biome... biomes) {
+		for (Biome biome : biomes)
+			biome.func_76747_a(type).add(new Biome.SpawnListEntry(entityClass, weight, min, max));
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for the host's SideOnly (Forge 1.12.2), with only what the mod, its tests and the loader use.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}
