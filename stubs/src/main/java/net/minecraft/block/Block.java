@@ -22,17 +22,14 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public SoundType field_149762_H;
 	public float field_149782_v, field_149781_w, field_149784_t;
 	public int field_149786_r;
-	private final IBlockState defaultState = () -> this;
+	private final IBlockState defaultState = new IBlockState() {
+	};
 	private String unlocalizedName, harvestTool;
 	private int harvestLevel = -1;
 	private CreativeTabs tab;
 
 	public Block(Material material) {
 		field_149764_J = material;
-	}
-
-	public IBlockState func_176223_P() {
-		return defaultState;
 	}
 
 	public IBlockState func_176203_a(int meta) {
@@ -42,10 +39,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public Block func_149663_c(String name) {
 		unlocalizedName = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + unlocalizedName;
 	}
 
 	public Block func_149672_a(SoundType sound) {

@@ -85,7 +85,8 @@ public abstract class Entity implements ICommandSender {
 	}
 
 	public ITextComponent func_145748_c_() {
-		return () -> getClass().getSimpleName();
+		return new ITextComponent() {
+		};
 	}
 
 	public void func_70071_h_() {

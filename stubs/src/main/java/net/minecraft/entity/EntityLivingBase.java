@@ -77,10 +77,6 @@ public abstract class EntityLivingBase extends Entity {
 		activePotions.put(effect.func_188419_a(), effect);
 	}
 
-	public boolean func_70644_a(Potion potion) {
-		return activePotions.containsKey(potion);
-	}
-
 	public PotionEffect func_70660_b(Potion potion) {
 		return activePotions.get(potion);
 	}

@@ -17,7 +17,7 @@ public class EventBus {
 	}
 
 	/** Calls each subscriber that takes the event; a registry event only reaches those of its type. */
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods()) {
 				if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1
@@ -33,6 +33,5 @@ public class EventBus {
 					throw new RuntimeException(e.getCause());
 				}
 			}
-		return false;
 	}
 }

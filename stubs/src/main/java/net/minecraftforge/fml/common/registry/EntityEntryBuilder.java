@@ -4,11 +4,10 @@ package net.minecraftforge.fml.common.registry;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Network ids, tracking and spawn eggs are the host's business: only class and names are kept. */
+/** Network ids, tracking and spawn eggs are the host's business: only the class and the registry name are kept. */
 public class EntityEntryBuilder {
 	private Class<? extends Entity> cls;
 	private ResourceLocation id;
-	private String name;
 
 	public static EntityEntryBuilder create() {
 		return new EntityEntryBuilder();
@@ -25,7 +24,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder name(String name) {
-		this.name = name;
 		return this;
 	}
 
@@ -38,6 +36,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(cls, name).setRegistryName(id);
+		return new EntityEntry(cls).setRegistryName(id);
 	}
 }
