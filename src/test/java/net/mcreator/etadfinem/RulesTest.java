@@ -2,6 +2,7 @@ package net.mcreator.etadfinem;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -68,7 +69,7 @@ class RulesTest extends ModTest {
 		ItemStack held = new ItemStack(item("setspawnandgotoplayer"), 1);
 		EntityPlayerMP player = playerHolding(world, held, ItemStack.field_190927_a);
 		player.func_70095_a(true);
-		assertEquals(held, held.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND).func_188398_b());
+		assertSame(held, held.func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND).func_188398_b());
 	}
 
 	@Test
