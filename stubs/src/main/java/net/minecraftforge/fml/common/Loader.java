@@ -99,8 +99,10 @@ public class Loader {
 		for (Class<?> cls : classes)
 			for (Field field : cls.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				T value = holder == null ? null : registry.getValue(new ResourceLocation(holder.value()));
-				if (value != null && type.isAssignableFrom(field.getType())) {
+				if (holder == null || !type.isAssignableFrom(field.getType()))
+					continue;
+				T value = registry.getValue(new ResourceLocation(holder.value()));
+				if (value != null) {
 					Class.forName(cls.getName(), true, cls.getClassLoader());
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 				}
