@@ -64,7 +64,7 @@ public class MCreatorHeavenlywand extends etadfinem.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(MCreatorHeavenlyBlock.block, (int) (1)).func_77973_b(),
+						new ItemStack(MCreatorHeavenlyBlock.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -94,7 +94,7 @@ public class MCreatorHeavenlywand extends etadfinem.ModElement {
 								Enchantments.field_185312_x, itemstack) > 0;
 				// slot holding the ammunition item, -1 if none
 				int slotID = entity.field_71071_by.func_184429_b(
-						new ItemStack(MCreatorHeavenly.block, (int) (1)));
+						new ItemStack(MCreatorHeavenly.block, 1));
 				if (flag || (slotID != -1)) {
 					// Fixed power: the speed argument is f * 2.0F = 2.0.
 					float f = 1F;
@@ -121,30 +121,30 @@ public class MCreatorHeavenlywand extends etadfinem.ModElement {
 										+ 0.5,
 								$z
 										+ 0.5,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation(
 												"block.note.chime")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1f
+								SoundCategory.NEUTRAL, 1F, 1f
 										/ (field_77697_d.nextFloat() * 0.4f + 1.2f)
 										+ f * 0.5f);
 					}
 					// Projectiles fired without ammo can only be picked up in creative mode.
 					if (flag) {
-						((EntityArrow) entityarrow).field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// The branch depends on the ammo item type, not on the stack found; flag
 						// is false here, so slotID is a real slot.
-						if (new ItemStack(MCreatorHeavenly.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MCreatorHeavenly.block, 1).func_77984_f()) {
 							ItemStack stack =
 									entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(
-									(int) 1, new Random(), entity)) {
+									1, new Random(), entity)) {
 								stack.func_190918_g(1);
 								stack.func_77964_b(0);
 							}
 						} else {
 							entity.field_71071_by.func_174925_a(
-									new ItemStack(MCreatorHeavenly.block, (int) (1))
+									new ItemStack(MCreatorHeavenly.block, 1)
 											.func_77973_b(),
 									-1,
 									1, null);

@@ -127,24 +127,24 @@ public class MCreatorHound extends etadfinem.ModElement {
 		protected Item func_146068_u() {
 			// The stack exists only to read its Item back, so the count of 1 has no effect on the
 			// drop item returned.
-			return (new ItemStack(Items.field_151064_bs, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151064_bs, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("")); // entity ambient sound
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("")); // entity hurt sound
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("")); // entity death sound
 		}
 

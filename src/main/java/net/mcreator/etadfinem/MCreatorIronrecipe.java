@@ -14,7 +14,7 @@ public class MCreatorIronrecipe extends etadfinem.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one rusted ingot yields four field_191525_da and 1.0 experience. This is
 		// registered during init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRustedingor.block, (int) (1)),
-				new ItemStack(Items.field_191525_da, (int) (4)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRustedingor.block, 1),
+				new ItemStack(Items.field_191525_da, 4), 1.0F);
 	}
 }

@@ -91,7 +91,7 @@ public class MCreatorMagicalToadroad extends etadfinem.ModElement {
 				renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(Items.field_151100_aR, (int) (1), 12);
+				return new ItemStack(Items.field_151100_aR, 1, 12);
 			}
 		});
 	}
@@ -117,7 +117,7 @@ public class MCreatorMagicalToadroad extends etadfinem.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, (int) (20), (float) (10)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10F));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -129,22 +129,22 @@ public class MCreatorMagicalToadroad extends etadfinem.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorHalo.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorHalo.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation(""))));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation(""))));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation(""))));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -210,16 +210,15 @@ public class MCreatorMagicalToadroad extends etadfinem.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Each base value is set only when the attribute exists, so a missing attribute is
-			// skipped instead of dereferencing null. The (int) casts widen back to double, giving
-			// 250.0 and 10.0.
+			// skipped instead of dereferencing null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.24);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((int) 250);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(250);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((int) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 		public void func_184724_a(boolean swingingArms) {
 		}
@@ -228,7 +227,7 @@ public class MCreatorMagicalToadroad extends etadfinem.ModElement {
 			// position.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's y plus its eye height.
-			double targety = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double targety = target.field_70163_u + target.func_70047_e() - 1.1;
 			double diffx = target.field_70165_t - this.field_70165_t;
 			// The vertical offset is measured from the projectile, while the horizontal offsets
 			// are measured from the mob.
@@ -237,7 +236,7 @@ public class MCreatorMagicalToadroad extends etadfinem.ModElement {
 			// diffsqr is the helper's result on the squared horizontal distance, times 0.2. For dx
 			// 3 and dz 4 the helper receives 25. The result is added to diffy to lift the aim.
 			float diffsqr = MathHelper.func_76133_a(diffx * diffx + diffz * diffz) * 0.2F;
-			entityarrow.func_70186_c(diffx, diffy + (double) diffsqr, diffz, 1.6F, (float) 12);
+			entityarrow.func_70186_c(diffx, diffy + diffsqr, diffz, 1.6F, 12F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		public boolean func_184222_aU() {
@@ -247,8 +246,8 @@ public class MCreatorMagicalToadroad extends etadfinem.ModElement {
 		 * Built when field initializers run, after the EntityMob constructor, so the name is read
 		 * at that point.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(),
-				BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
+				BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
 			// Keeps bossInfo's player list in step with each call to super.

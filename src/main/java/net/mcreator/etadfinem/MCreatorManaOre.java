@@ -68,7 +68,7 @@ public class MCreatorManaOre extends etadfinem.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorMana.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorMana.block, 1));
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class MCreatorMate extends etadfinem.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorMana.block, (int) (1));
+			return new ItemStack(MCreatorMana.block, 1);
 		}
 
 		// This tab shows no search field.

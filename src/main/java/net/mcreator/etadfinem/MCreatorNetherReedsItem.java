@@ -41,7 +41,7 @@ public class MCreatorNetherReedsItem extends etadfinem.ModElement {
 			setRegistryName("netherreedsitem");
 			// Effect lasts 600 ticks, 30 seconds at 20 ticks per second, at amplifier 0. Chance 1
 			// means it is always applied.
-			func_185070_a(new PotionEffect(MobEffects.field_76426_n, (int) 600, (int) 0), (float) 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76426_n, 600, 0), 1F);
 			func_77848_i();
 			func_77637_a(MCreatorMate.tab);
 			func_77625_d(64);

@@ -65,7 +65,7 @@ public class MCreatorSaff1 extends etadfinem.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 	  // The projectile is drawn as a flat sprite of a vanilla item, not as an arrow model.
 	  RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
-			new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+			new ItemStack(Items.field_151156_bN, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 public static class RangedItem extends Item {
 		public RangedItem() {
@@ -100,7 +100,7 @@ public static class RangedItem extends Item {
 				int slotID = -1;
 				// This returns -1 when no matching stack is found, and the check below depends on
 				// that value.
-				slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorMana.block, (int) (1)));
+				slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorMana.block, 1));
 				// a mana item is needed unless in creative mode or with Infinity
 				if (flag || slotID != (-1)) {
 					// The power is fixed, so timeLeft is never read. Speed is 1.1 * 2 = 2.2 along
@@ -109,7 +109,7 @@ public static class RangedItem extends Item {
 
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-							entity.func_70040_Z().field_72449_c, (float) (f * 2), 0.0F);
+							entity.func_70040_Z().field_72449_c, f * 2, 0.0F);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(3);
 					entityarrow.func_70240_a(10);
@@ -121,7 +121,7 @@ public static class RangedItem extends Item {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
-							z + 0.5, (SoundEvent) SoundEvent.field_187505_a
+							z + 0.5, SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("block.note.pling")),
 							SoundCategory.NEUTRAL, 1F, 1F / (Item.field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
@@ -130,7 +130,7 @@ public static class RangedItem extends Item {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// damageable mana items wear down, others are consumed
-						if ((new ItemStack(MCreatorMana.block, (int) (1)).func_77984_f())) {
+						if ((new ItemStack(MCreatorMana.block, 1).func_77984_f())) {
 							// slotID is valid here. flag is false, so the check above guaranteed
 							// that slotID != -1.
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
@@ -143,7 +143,7 @@ public static class RangedItem extends Item {
 						} else {
 							// Removes one matching item from anywhere in the inventory, for any
 							// metadata (-1). This is not necessarily the item at slotID.
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorMana.block, (int) (1)).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorMana.block, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 

@@ -55,7 +55,7 @@ public class MCreatorSpoider extends etadfinem.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 	  // The last argument, 0.5, is the shadow size.
-	  RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelSpider(), (float) 0.5) {
+	  RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelSpider(), 0.5F) {
 	  	protected ResourceLocation func_110775_a(Entity entity) {
 			return new ResourceLocation("etadfinem:textures/spoider.png");
 	}
@@ -89,24 +89,24 @@ public static class EntityCustom extends EntityAnimal {
 	@Override
 	protected Item func_146068_u() {
 		 // Only the item is taken from this one-item stack; the count of 1 is not used.
-		 return new ItemStack(Items.field_151007_F,(int)(1)).func_77973_b();
+		 return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 	}
 
 	@Override
 	public net.minecraft.util.SoundEvent func_184639_G() {
-		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		return net.minecraft.util.SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 	}
 
 	@Override
 	public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		return net.minecraft.util.SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation(""));
 	}
 
 	@Override
 	public net.minecraft.util.SoundEvent func_184615_bR() {
-		return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		return net.minecraft.util.SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation(""));
 	}
 
@@ -160,13 +160,13 @@ public static class EntityCustom extends EntityAnimal {
 		if (stack == null) {
 			return false;
 		}
-		if (new ItemStack(Items.field_151070_bp,(int)(1)).func_77973_b()==stack.func_77973_b()){return true;}
+		if (new ItemStack(Items.field_151070_bp, 1).func_77973_b()==stack.func_77973_b()){return true;}
 		return false;
 	}
 
 	protected void dropRareDrop(int par1) {
 		func_145779_a(new ItemStack(Items.field_151071_bq,
-		(int) (1)).func_77973_b(), 1);
+		1).func_77973_b(), 1);
 	}
 
 	@Override
@@ -179,7 +179,7 @@ public static class EntityCustom extends EntityAnimal {
 	public void func_191986_a(float strafe, float vertical, float forward) {
 		// This is null when there is no passenger. It is read only in the ridden branch, which
 		// requires one.
-		Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+		Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 		if (this.func_184207_aI() && this.func_82171_bF()) {
 			this.field_70177_z = entity.field_70177_z;
 			this.field_70126_B = this.field_70177_z;

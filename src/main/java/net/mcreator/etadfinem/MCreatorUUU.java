@@ -111,8 +111,8 @@ public class MCreatorUUU extends etadfinem.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayerMP.class, (float) 6));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 6F));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWatchClosest(this, EntityPlayerMP.class, 6F));
 			this.field_70714_bg.func_75776_a(9, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAIRestrictSun(this));
 		}
@@ -126,19 +126,19 @@ public class MCreatorUUU extends etadfinem.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Blocks.field_150343_Z, (int) (1))).func_77973_b();
+			return (new ItemStack(Blocks.field_150343_Z, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return ((SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return ((SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""))));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

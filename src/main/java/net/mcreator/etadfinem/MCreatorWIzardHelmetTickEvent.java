@@ -27,12 +27,12 @@ public class MCreatorWIzardHelmetTickEvent extends etadfinem.ModElement {
 				for (int index0 = 0; index0 < 64; index0++) {
 					if (entity instanceof EntityPlayer) {
 						ItemHandlerHelper
-								.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMana.block, (int) (1)));
+								.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorMana.block, 1));
 					}
 				}
 				if (entity instanceof EntityPlayer) {
 					((EntityPlayer) entity).field_71071_by
-							.func_174925_a(new ItemStack(MCreatorWIzard.helmet, (int) (1)).func_77973_b(), (int) -1, (int) 1, null);
+							.func_174925_a(new ItemStack(MCreatorWIzard.helmet, 1).func_77973_b(), -1, 1, null);
 				}
 			}
 		}

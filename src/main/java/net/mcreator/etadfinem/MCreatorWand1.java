@@ -59,7 +59,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// The projectile is drawn as a flat sprite of MCreatorXp.block's item.
 			RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 					renderManager -> new RenderSnowball(renderManager,
-							new ItemStack(MCreatorXp.block, (int) (1)).func_77973_b(),
+							new ItemStack(MCreatorXp.block, 1).func_77973_b(),
 							Minecraft.func_71410_x().func_175599_af()));
 		}
 		public static class RangedItem extends Item {
@@ -83,7 +83,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 					EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 					boolean flag = entity.field_71075_bZ.field_75098_d
 							|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-					int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorMana.block, (int) (1)));
+					int slotID = entity.field_71071_by.func_184429_b(new ItemStack(MCreatorMana.block, 1));
 					if (flag || slotID != -1) {
 						// Power is fixed and timeLeft is ignored, so any hold length fires at
 						// speed 4.
@@ -105,7 +105,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 						// 1.625 to about 1.833.
 						world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
 								z + 0.5,
-								(SoundEvent) SoundEvent.field_187505_a
+								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("block.note.xylophone")),
 								SoundCategory.NEUTRAL, 1,
 								1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5f);
@@ -115,16 +115,16 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 						if (flag) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 						} else
-						if(new ItemStack(MCreatorMana.block, (int) (1)).func_77984_f()){
+						if(new ItemStack(MCreatorMana.block, 1).func_77984_f()){
 							ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 							if (stack.func_96631_a(1, new Random(), entity)) {
 									{
 										stack.func_190918_g(1);
-										stack.func_77964_b((int) 0);
+										stack.func_77964_b(0);
 									}
 								}
 						}else
-							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorMana.block, (int) (1)).func_77973_b(), (int) -1, (int) 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(MCreatorMana.block, 1).func_77973_b(), -1, 1, null);
 
 						if (!world.field_72995_K)
 							world.func_72838_d(entityarrow);
