@@ -203,10 +203,6 @@ public class MCreatorHeavenlywand extends etadfinem.ModElement {
 		@Override
 		protected void func_184548_a(EntityLivingBase entity) {
 			super.func_184548_a(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -217,10 +213,6 @@ public class MCreatorHeavenlywand extends etadfinem.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			World world = field_70170_p;
 			Entity entity = field_70250_c;
 			// once stuck in a block, run the hit procedure for the shooter and remove the projectile
 			if (field_70254_i) {

@@ -41,9 +41,6 @@ public class MCreatorInvizepants extends etadfinem.ModElement {
 		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// Runs on each armor tick while the leggings are worn, and the procedure
 					// receives only the wearer.

@@ -6,7 +6,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -186,11 +185,6 @@ public static class EntityArrowCustom extends EntityTippedArrow {
 	public void func_70071_h_() {
 		// super runs first so the landed flag reflects this tick's movement.
 		super.func_70071_h_();
-		World world = this.field_70170_p;
-		Entity entity = this.field_70250_c;
-		int x = (int) field_70165_t;
-		int y = (int) field_70163_u;
-		int z = (int) field_70161_v;
 		// the projectile disappears once it has landed
 		if (this.field_70254_i) {
 			this.field_70170_p.func_72900_e(this);

@@ -73,10 +73,6 @@ public class MCreatorSetspawnAndgotoplayer extends etadfinem.ModElement {
 			// super's result, including the stack, is returned unchanged after the procedure has
 			// run.
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			ItemStack itemstack = ar.func_188398_b();
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads the player under the exact key "entity". This runs on both
 				// sides, and the procedure acts only for a server player.

@@ -121,11 +121,6 @@ public static class EntityCustom extends EntityAnimal {
 		// and success is reported either way.
 		super.func_184645_a(entity, hand);
 		entity.func_184220_m(this);
-		int x = (int) this.field_70165_t;
-		int y = (int) this.field_70163_u;
-		int z = (int) this.field_70161_v;
-
-		entity.func_184586_b(hand);
 
 		return true;
 	}

@@ -43,9 +43,6 @@ public class MCreatorWIzard extends etadfinem.ModElement {
 						// The server alone trades the helmet, so the client's inventory stays in step.
 						if (world.field_72995_K)
 							return;
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap();
 						$_dependencies.put("entity", entity);
 						MCreatorWIzardHelmetTickEvent
