@@ -21,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -47,7 +48,7 @@ public class MCreatorSpoider extends etadfinem.ModElement {
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		net.minecraft.world.biome.Biome[] spawnBiomes = new net.minecraft.world.biome.Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("etadfinem:cealesti")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("etadfinem:cealesti")) };
 		// Spawn weight 10 in groups of 1 to 3, counted as a CREATURE.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -93,20 +94,20 @@ public static class EntityCustom extends EntityAnimal {
 	}
 
 	@Override
-	public net.minecraft.util.SoundEvent func_184639_G() {
-		return net.minecraft.util.SoundEvent.field_187505_a
+	public SoundEvent func_184639_G() {
+		return SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 	}
 
 	@Override
-	public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-		return net.minecraft.util.SoundEvent.field_187505_a
+	public SoundEvent func_184601_bQ(DamageSource ds) {
+		return SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation(""));
 	}
 
 	@Override
-	public net.minecraft.util.SoundEvent func_184615_bR() {
-		return net.minecraft.util.SoundEvent.field_187505_a
+	public SoundEvent func_184615_bR() {
+		return SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation(""));
 	}
 
