@@ -109,17 +109,17 @@ public class MCreatorHeavenlywand extends etadfinem.ModElement {
 					{
 						// Casting truncates toward zero, so x = -3.2 gives -3 and the sound plays
 						// at -2.5.
-						int $x = (int) entity.field_70165_t;
-						int $y = (int) entity.field_70163_u;
-						int $z = (int) entity.field_70161_v;
+						int x = (int) entity.field_70165_t;
+						int y = (int) entity.field_70163_u;
+						int z = (int) entity.field_70161_v;
 						// Pitch = 1 / (r*0.4 + 1.2) + 0.5 with r in [0, 1): between about 1.13 (r
 						// near 1) and 1.33 (r = 0).
 						world.func_184148_a(
-								(EntityPlayer) null, $x
+								(EntityPlayer) null, x
 										+ 0.5,
-								$y
+								y
 										+ 0.5,
-								$z
+								z
 										+ 0.5,
 								SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation(

@@ -33,10 +33,10 @@ public class MCreatorWIzard extends etadfinem.ModElement {
 		super(instance);
 		// Reductions are listed feet, legs, chest, head, so the helmet gets 3. The other arguments
 		// are durability factor 4, enchantability 52, no equip sound and zero toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WIZARD", "etadfinem:weird_", 4,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WIZARD", "etadfinem:weird_", 4,
 				new int[]{1, 1, 1, 3}, 52, null, 0f);
 		instance.items.add(() ->
-				((new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+				((new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
